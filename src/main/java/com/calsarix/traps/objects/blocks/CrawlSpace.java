@@ -17,10 +17,8 @@ import net.minecraft.world.World;
  * boundingBox spans 1–16 in width from height 0.1 up.
  */
 public class CrawlSpace extends BlockBase {
-	protected static final VoxelShape collisionBox = Block.func_208617_a((double) (0.0F), (double) (1.0F),
-			(double) (0.0F), (double) (16.0F), (double) (16.0F), (double) (16.0F));
-	protected static final VoxelShape boundingBox = Block.func_208617_a((double) (1.0F), 0.1,
-			(double) (1.0F), (double) (16.0F), (double) (16.0F), (double) (16.0F));
+	protected static final VoxelShape collisionBox = Block.func_208617_a(0.0, 1.0, 0.0, 16.0, 16.0, 16.0);
+	protected static final VoxelShape boundingBox = Block.func_208617_a(1.0, 0.1, 1.0, 16.0, 16.0, 16.0);
 
 	public CrawlSpace(String name) {
 		super(name);

@@ -14,10 +14,8 @@ import net.minecraft.world.World;
  * 0.1.
  */
 public class PlayerLauncher extends BlockBase {
-	protected static final VoxelShape collisionBox = Block.func_208617_a((double) (2F), (double) (0F), (double) (2F),
-			(double) (14F), (double) (2F), (double) (14F));
-	protected static final VoxelShape boundingBox = Block.func_208617_a((double) (1F), 0.1, (double) (1F),
-			(double) (16F), (double) (2F), (double) (16F));
+	protected static final VoxelShape collisionBox = Block.func_208617_a(2.0, 0.0, 2.0, 14.0, 2.0, 14.0);
+	protected static final VoxelShape boundingBox = Block.func_208617_a(1.0, 0.1, 1.0, 16.0, 2.0, 16.0);
 
 	public PlayerLauncher(String name) {
 		super(name);
